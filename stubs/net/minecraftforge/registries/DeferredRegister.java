@@ -11,4 +11,7 @@ public class DeferredRegister<T> {
 	public RegistryObject<T> register(String name, Supplier<T> sup) {
 		return new RegistryObject<>(sup.get());
 	}
+
+	public void register(Object bus) {
+	}
 }
